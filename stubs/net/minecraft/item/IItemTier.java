@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.16.
+package net.minecraft.item;
+
+public interface IItemTier {}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	public Item(Item.Properties properties) {}
+	public static class Properties {
+		public Properties func_200916_a(ItemGroup group) { return this; }
+		public Properties func_200917_a(int size) { return this; }
+		public Properties func_208103_a(Rarity rarity) { return this; }
+		public Properties func_234689_a_() { return this; }
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+import net.minecraft.item.ItemStack;
+
+public interface Ingredient extends Predicate<ItemStack> {
+	static Ingredient func_193369_a(ItemStack... stacks) {
+		return stack -> Arrays.stream(stacks).anyMatch(accepted -> accepted.func_77973_b() == stack.func_77973_b());
+	}
+}

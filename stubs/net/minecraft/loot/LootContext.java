@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {}
+}

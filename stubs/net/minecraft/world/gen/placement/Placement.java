@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.
+package net.minecraft.world.gen.placement;
+
+public class Placement {
+	public static final Placement field_242900_d = new Placement(), field_242902_f = new Placement();
+	public Object func_227446_a_(Object config) { return new Object(); }
+}
