@@ -51,7 +51,7 @@ public class MaxswordItem extends MaxmodeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is a single stack of one vanilla item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
