@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MaxmodeModElements.ModElement.Tag
@@ -59,10 +58,6 @@ public class MaxswordItem extends MaxmodeModElements.ModElement {
 				// The base result is computed first and returned unchanged. The procedure below
 				// runs whatever that result is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure takes its inputs from this map by string key. Only "entity" is
 				// supplied, and it is the first living-entity argument, not `sourceentity`.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
