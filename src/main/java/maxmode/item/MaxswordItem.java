@@ -60,9 +60,9 @@ public class MaxswordItem extends MaxmodeModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// The procedure takes its inputs from this map by string key. Only "entity" is
 				// supplied, and it is the first living-entity argument, not `sourceentity`.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MaxswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MaxswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("maxsword"));
