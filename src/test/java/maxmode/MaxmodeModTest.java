@@ -27,7 +27,7 @@ class MaxmodeModTest {
 	void registersEveryEntryAndFillsItsHolder() {
 		assertSame(FireoreBlock.block, ForgeRegistries.BLOCKS.getValue(FireoreBlock.block.getRegistryName()));
 		assertTrue(ForgeRegistries.ITEMS.getValue(FireoreBlock.block.getRegistryName()) instanceof BlockItem);
-		for (Item holder : new Item[] {MaxswordItem.block, FirestoneItem.block, DotaItem.block, MaxarmorArmorItem.helmet, MaxarmorArmorItem.body,
+		for (Item holder : new Item[] {MaxswordItem.item, FirestoneItem.item, DotaItem.item, MaxarmorArmorItem.helmet, MaxarmorArmorItem.body,
 				MaxarmorArmorItem.legs, MaxarmorArmorItem.boots})
 			assertSame(holder, ForgeRegistries.ITEMS.getValue(holder.getRegistryName()));
 	}
@@ -36,7 +36,7 @@ class MaxmodeModTest {
 	void fireOreDropsThreeFirestonesAndBlocksAllLight() {
 		List<ItemStack> drops = FireoreBlock.block.func_220076_a(null, null);
 		assertEquals(1, drops.size());
-		assertSame(FirestoneItem.block, drops.get(0).func_77973_b());
+		assertSame(FirestoneItem.item, drops.get(0).func_77973_b());
 		assertEquals(3, drops.get(0).func_190916_E());
 		assertEquals(15, FireoreBlock.block.func_200011_d(null, null, null));
 	}
@@ -49,15 +49,15 @@ class MaxmodeModTest {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			assertEquals(durability[i] * 40, piece.func_200880_d().func_200896_a(piece.func_185083_B_()));
 			assertEquals("maxmode:textures/models/armor/maxarmor_layer_" + (i == 2 ? 2 : 1) + ".png", piece.getArmorTexture(null, null, piece.func_185083_B_(), null));
-			assertTrue(piece.func_200880_d().func_200898_c().test(new ItemStack(FirestoneItem.block)));
-			assertFalse(piece.func_200880_d().func_200898_c().test(new ItemStack(DotaItem.block)));
+			assertTrue(piece.func_200880_d().func_200898_c().test(new ItemStack(FirestoneItem.item)));
+			assertFalse(piece.func_200880_d().func_200898_c().test(new ItemStack(DotaItem.item)));
 		}
 	}
 
 	@Test
 	void swordSetsTheStruckEntityOnFire() {
 		LivingEntity target = new LivingEntity(), attacker = new LivingEntity();
-		assertTrue(((SwordItem) MaxswordItem.block).func_77644_a(null, target, attacker));
+		assertTrue(((SwordItem) MaxswordItem.item).func_77644_a(null, target, attacker));
 		assertTrue(target.func_70027_ad());
 		assertFalse(attacker.func_70027_ad());
 		MaxswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure(new HashMap<>());
@@ -65,7 +65,7 @@ class MaxmodeModTest {
 
 	@Test
 	void discPlaysTheRegisteredSound() {
-		SoundEvent sound = ((MusicDiscItem) DotaItem.block).func_185075_h();
+		SoundEvent sound = ((MusicDiscItem) DotaItem.item).func_185075_h();
 		assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(sound.getRegistryName()));
 		assertEquals("maxmode:dota2", sound.getRegistryName().toString());
 	}

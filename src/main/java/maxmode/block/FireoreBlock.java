@@ -66,7 +66,7 @@ public class FireoreBlock extends MaxmodeModElements.ModElement {
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without loot table drops, the ore yields three firestones
-			return Collections.singletonList(new ItemStack(FirestoneItem.block, 3));
+			return Collections.singletonList(new ItemStack(FirestoneItem.item, 3));
 		}
 	}
 }

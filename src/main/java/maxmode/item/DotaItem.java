@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MaxmodeModElements.ModElement.Tag
 public class DotaItem extends MaxmodeModElements.ModElement {
 	@ObjectHolder("maxmode:dota")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DotaItem(MaxmodeModElements instance) {
 		super(instance, 6);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MaxmodeModElements.ModElement.Tag
 public class FirestoneItem extends MaxmodeModElements.ModElement {
 	@ObjectHolder("maxmode:firestone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FirestoneItem(MaxmodeModElements instance) {
 		super(instance, 4);
 	}

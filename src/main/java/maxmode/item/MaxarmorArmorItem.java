@@ -60,9 +60,9 @@ public class MaxarmorArmorItem extends MaxmodeModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads FirestoneItem.block each time it is called rather than once when the
+				// Reads FirestoneItem.item each time it is called rather than once when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(FirestoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FirestoneItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

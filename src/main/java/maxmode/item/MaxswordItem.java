@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MaxmodeModElements.ModElement.Tag
 public class MaxswordItem extends MaxmodeModElements.ModElement {
 	@ObjectHolder("maxmode:maxsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MaxswordItem(MaxmodeModElements instance) {
 		super(instance, 2);
 	}
